@@ -1,0 +1,55 @@
+package net.mcreator.manydifferentweapons.item;
+
+import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManydifferentweaponsModElements.ModElement.Tag
+public class IronScimitarItem extends ManydifferentweaponsModElements.ModElement {
+	/**
+	 * Forge fills this holder once the item is registered. It is null before that.
+	 */
+	@ObjectHolder("manydifferentweapons:ironscimitar")
+	public static final Item block = null;
+	public IronScimitarItem(ManydifferentweaponsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to this tier's 2 for damage. The -2.4f is added to the base speed of 4,
+		// giving 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// 3 + 2 gives an attack damage bonus of 5.
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}.setRegistryName("ironscimitar"));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.manydifferentweapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManydifferentweaponsModElements.ModElement.Tag
+public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "stonemace" here. The field is null before
+	 * registration.
+	 */
+	@ObjectHolder("manydifferentweapons:stonemace")
+	public static final Item block = null;
+	public StoneMaceItem(ManydifferentweaponsModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration. 3 and -2.4f are the damage
+		// bonus and attack speed modifier passed to the sword.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base hit handling runs first and its result is returned unchanged, so the
+				// procedure only adds to it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// This procedure is shared with the wooden mace. It receives only the struck
+					// entity, under the key "entity".
+					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("stonemace"));
+	}
+}

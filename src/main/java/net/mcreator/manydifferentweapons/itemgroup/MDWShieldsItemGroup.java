@@ -1,0 +1,39 @@
+package net.mcreator.manydifferentweapons.itemgroup;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.item.NetheriteSmallShieldItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as a mod element; the creative tab is built only in initElements, not in the
+ * constructor.
+ */
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MDWShieldsItemGroup extends ManyDifferentWeaponsModElements.ModElement {
+	public MDWShieldsItemGroup(ManyDifferentWeaponsModElements instance) {
+		super(instance, 750);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab field stays null until this runs, so items that name this tab must read it
+		// afterwards.
+		tab = new ItemGroup("tabmdw_shields") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(NetheriteSmallShieldItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static ItemGroup tab;
+}

@@ -1,0 +1,82 @@
+package net.mcreator.manydifferentweapons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsMod;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModVariables;
+import net.mcreator.manydifferentweapons.item.CelestialShieldItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Sets modShieldTimer to 60, then runs the same swap-or-decrement step as CelestialShieldDef,
+ * swapping to a CelestialShieldItem stack.
+ */
+public class CelestialShieldUnblockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ManyDifferentWeaponsMod.LOGGER.warn("Failed to load dependency entity for procedure CelestialShieldUnblock!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				ManyDifferentWeaponsMod.LOGGER.warn("Failed to load dependency itemstack for procedure CelestialShieldUnblock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double sheildDamage = 0;
+		double localShieldTimer = 0;
+		{
+			// This runs before the test below. With the capability present, the test reads 60, so
+			// the else branch runs and the timer ends this call at 59.
+			double _setval = 60;
+			entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modShieldTimer = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Without the capability, orElse supplies a new PlayerVariables, so this reads that
+		// object's default and no write takes effect.
+		if (((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer == 0)
+				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+			// Captured before the off-hand is replaced, then written to the new stack truncated to
+			// int.
+			sheildDamage = itemstack.func_77952_i();
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(CelestialShieldItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
+			// Only levels 1 to 3 are copied.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 1);
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 2) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 2);
+			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 3) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 3);
+			}
+		} else {
+			// For example, 60 becomes 59 here.
+			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
+					- 1;
+			{
+				double _setval = localShieldTimer;
+				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.modShieldTimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

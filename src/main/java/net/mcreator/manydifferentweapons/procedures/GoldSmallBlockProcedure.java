@@ -1,0 +1,94 @@
+package net.mcreator.manydifferentweapons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsMod;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModVariables;
+import net.mcreator.manydifferentweapons.item.GoldSmallShieldItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Same flow as GoldShieldDef, but the swap puts a GoldSmallShieldItem stack into the off hand.
+ */
+public class GoldSmallBlockProcedure {
+
+	public static void executeProcedure(
+			Map<String, Object> dependencies) {
+		// A missing key is logged, but a key present with a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				ManyDifferentWeaponsMod.LOGGER.warn("Failed to load dependency entity for procedure GoldSmallBlock!");
+			}
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack")) {
+				ManyDifferentWeaponsMod.LOGGER.warn("Failed to load dependency itemstack for procedure GoldSmallBlock!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double sheildDamage = 0;
+		double localShieldTimer = 0;
+		// The swap needs the timer to be exactly 0. Without the capability, the default of a fresh
+		// PlayerVariables is read instead.
+		if (((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer == (double) 0)
+				&& ((itemstack).func_77973_b() == (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a)).func_77973_b())) {
+			// Damage is read before the swap, since the new stack starts undamaged.
+			sheildDamage = (itemstack).func_77952_i();
+			if (entity instanceof LivingEntity) {
+				ItemStack setstack = new ItemStack(GoldSmallShieldItem.block);
+				setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, setstack);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			((entity instanceof LivingEntity)
+					? ((LivingEntity) entity).func_184592_cb()
+					: ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			// Only levels 1 to 3 are copied, and other enchantments on the old stack are lost.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == (double) 1) {
+				((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 1);
+			} else {
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == (double) 2) {
+					((entity instanceof LivingEntity)
+							? ((LivingEntity) entity).func_184592_cb()
+							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 2);
+				} else {
+					if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == (double) 3) {
+						((entity instanceof LivingEntity)
+								? ((LivingEntity) entity).func_184592_cb()
+								: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 3);
+					}
+				}
+			}
+		} else {
+			// This also runs when the timer is 0 but the item differs, so the timer can drop below
+			// 0. Nothing here resets it.
+			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1;
+			{
+				// Kept in a local so the lambda captures an effectively final value.
+				double _setval = (double) localShieldTimer;
+				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).ifPresent(capability -> {
+							((ManyDifferentWeaponsModVariables.PlayerVariables) capability).modShieldTimer = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}
