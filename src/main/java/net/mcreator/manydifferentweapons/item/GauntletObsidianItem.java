@@ -80,7 +80,7 @@ public class GauntletObsidianItem extends ManyDifferentWeaponsModElements.ModEle
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_196000_l();
+				Hand hand = context.func_221531_n();
 				BlockState blockstate = world.func_180495_p(pos);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and testing the mod: only what the mod calls. Not the real game.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	/** Acts once on an entity; called on the ticks func_76397_a allows. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	/** Whether the effect acts this tick. The vanilla effects the mod uses never act by ticks. */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+}
