@@ -6,12 +6,16 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,8 +30,10 @@ public class ManyDifferentWeaponsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ManyDifferentWeaponsModElements() {
+		sounds.put(new ResourceLocation("many_different_weapons", "metalchain"), new SoundEvent(new ResourceLocation("many_different_weapons", "metalchain")));
 		try {
 			ModFileScanData scan = ModList.get().getModFileById(ManyDifferentWeaponsMod.MODID).getFile().getScanResult();
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {

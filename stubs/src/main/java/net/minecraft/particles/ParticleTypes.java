@@ -4,6 +4,7 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	public static final BasicParticleType field_197595_F = register("field_197595_f");
 	public static final BasicParticleType field_197598_I = register("field_197598_i");
+	public static final BasicParticleType field_197614_g = register("field_197614_g");
 
 	private static BasicParticleType register(String name) {
 		BasicParticleType type = new BasicParticleType(false);

@@ -76,12 +76,18 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** Hurts the entity by the speed times the damage, then the arrow is gone. */
+	/**
+	 * Hurts the entity by the speed times the damage; a living one counts one more arrow stuck in
+	 * it. Then the arrow is gone.
+	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
 		int amount = (int) Math.ceil(Math.max(func_213322_ci().func_72433_c() * damage, 0));
-		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter), amount) && entity instanceof LivingEntity)
-			func_184548_a((LivingEntity) entity);
+		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter), amount) && entity instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) entity;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 
