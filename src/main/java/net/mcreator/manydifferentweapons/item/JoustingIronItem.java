@@ -1,0 +1,86 @@
+package net.mcreator.manydifferentweapons.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The iron jousting lance, a melee tool in the weapons tab.
+ */
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class JoustingIronItem extends ManyDifferentWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "jousting_iron". It is null until registration
+	 * has run.
+	 */
+	@ObjectHolder("many_different_weapons:jousting_iron")
+	public static final Item block = null;
+
+	public JoustingIronItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// Must match the holder path above, or that field stays null.
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("jousting_iron"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab).func_200918_c(750));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// A block break costs 1 and a hit costs 2, both charged to the main hand.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 14;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// Parent entries are copied first; both additions below use ADDITION.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
