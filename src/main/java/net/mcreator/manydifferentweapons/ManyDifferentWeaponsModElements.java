@@ -12,6 +12,9 @@ import java.util.function.Supplier;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,8 +29,12 @@ public class ManyDifferentWeaponsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ParticleType<?>>> particleTypes = new ArrayList<>();
+	public final List<Supplier<SoundEvent>> sounds = new ArrayList<>();
 
 	public ManyDifferentWeaponsModElements() {
+		// Sounds have no element of their own, so they are listed here.
+		sounds.add(() -> new SoundEvent(new ResourceLocation(ManyDifferentWeaponsMod.MODID, "holyslash")).setRegistryName("holyslash"));
 		try {
 			ModFileScanData scan = ModList.get().getModFileById(ManyDifferentWeaponsMod.MODID).getFile().getScanResult();
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
