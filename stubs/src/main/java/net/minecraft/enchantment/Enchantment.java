@@ -32,6 +32,16 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
+	/** The lowest enchanting power that gives the level. */
+	public int func_77321_a(int level) {
+		return 1 + level * 10;
+	}
+
+	/** The highest enchanting power that gives the level. */
+	public int func_223551_b(int level) {
+		return func_77321_a(level) + 5;
+	}
+
 	/** Both enchantments must accept each other. */
 	public final boolean func_191560_c(Enchantment other) {
 		return func_77326_a(other) && other.func_77326_a(this);

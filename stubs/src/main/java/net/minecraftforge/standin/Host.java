@@ -1,6 +1,10 @@
 // Stand-in of Minecraft 1.16.5 / Forge 36 for building and testing the mod: only what the mod calls. Not the real game.
 package net.minecraftforge.standin;
 
+import java.util.List;
+
+import net.minecraft.enchantment.EnchantmentData;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -93,5 +97,10 @@ public final class Host {
 	public static void craft(ServerPlayerEntity player, ItemStack crafted) {
 		player.field_71071_by.func_70441_a(crafted);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, player.field_71069_bz.func_234641_j_()));
+	}
+
+	/** What the enchanting table offers for the stack at the enchanting power, without treasure. */
+	public static List<EnchantmentData> enchantingTable(ItemStack stack, int power) {
+		return EnchantmentHelper.func_185291_a(power, stack, false);
 	}
 }
