@@ -1,0 +1,135 @@
+package net.mcreator.manydifferentweapons.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWShieldsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.StoneRightClickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stone shield shown in the shields tab. Right-clicking in air or on a block both run
+ * StoneRightClickProcedure.
+ */
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class StoneShieldItem extends ManyDifferentWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match "stone_shield" below.
+	 */
+	@ObjectHolder("many_different_weapons:stone_shield")
+	public static final Item block = null;
+	public StoneShieldItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// Super runs first and its result is returned unchanged, so the procedure cannot
+				// alter whether the click counts.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				StoneRightClickProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Block-use path. It hands the procedure the same two keys as the air path, so the
+				// procedure cannot tell which path called it.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				double i = pos.func_177958_n();
+				double j = pos.func_177956_o();
+				double k = pos.func_177952_p();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				BlockState blockstate = world.func_180495_p(pos);
+				ItemStack itemstack = context.func_195996_i();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				StoneRightClickProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("stone_shield"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Listed in MDWShieldsItemGroup.tab, with durability 252.
+			super(new Item.Properties().func_200916_a(MDWShieldsItemGroup.tab).func_200918_c(252));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World worldIn, BlockState blockstate, BlockPos pos, LivingEntity entityLivingBase) {
+			// One durability per block broken. The break effect always targets the main hand.
+			itemstack.func_222118_a(1, entityLivingBase, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entityLivingBase) {
+			// Two durability per entity hit.
+			itemstack.func_222118_a(2, entityLivingBase, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Enchantability 5.
+			return 5;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			if (slot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// Super's entries go in first, so they apply alongside the two added here.
+				builder.putAll(super.func_111205_h(slot));
+				// A zero damage modifier leaves attack damage at the wielder's base. The -3 on
+				// speed gives 4.0 - 3 = 1.0.
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(slot);
+		}
+	}
+}
