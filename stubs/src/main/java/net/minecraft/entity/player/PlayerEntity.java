@@ -21,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
+		inventory();
 		setBaseValue(Attributes.field_233823_f_, 1.0);
 		setBaseValue(Attributes.field_233821_d_, 0.1);
 	}
