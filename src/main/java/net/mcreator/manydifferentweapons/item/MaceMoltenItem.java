@@ -60,8 +60,8 @@ public class MaceMoltenItem extends ManyDifferentWeaponsModElements.ModElement {
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// The superclass hit runs first. Its result is returned unchanged after the
-				// procedure.
+				// The superclass hit runs first. Its result is returned unchanged after both
+				// procedures, which read the same map.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					double x = entity.func_226277_ct_();
