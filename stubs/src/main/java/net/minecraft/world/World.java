@@ -16,6 +16,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Block states by position (air where none was set) and the entities in the world. Sounds and
@@ -27,6 +28,8 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
+	/** Where each sound in sounds played, in the same order. */
+	public final List<Vector3d> soundPositions = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
 
 	protected World(boolean isRemote) {
@@ -81,6 +84,7 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound == null ? "null" : String.valueOf(sound.getRegistryName()));
+		soundPositions.add(new Vector3d(x, y, z));
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and testing the mod: only what the mod calls. Not the real game.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}
