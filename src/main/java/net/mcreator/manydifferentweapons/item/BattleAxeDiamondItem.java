@@ -5,8 +5,8 @@ import com.google.common.collect.Multimap;
 
 import java.util.function.Supplier;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -24,35 +24,35 @@ import net.minecraftforge.registries.ObjectHolder;
  * This element's only work is in initElements, where it hands one supplier for the item to
  * elements.items. The item's behaviour all lives in ItemToolCustom.
  */
-@ManydifferentweaponsModElements.ModElement.Tag
-public class DiamondBattleAxeItem extends ManydifferentweaponsModElements.ModElement {
-	@ObjectHolder("manydifferentweapons:diamondbattleaxe")
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class BattleAxeDiamondItem extends ManyDifferentWeaponsModElements.ModElement {
+	@ObjectHolder("many_different_weapons:battle_axe_diamond")
 	public static final Item block = null;
-	public DiamondBattleAxeItem(ManydifferentweaponsModElements instance) {
-		super(instance, 17);
+	public BattleAxeDiamondItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 109);
 	}
 
 	@Override
 	public void initElements() {
 		// The lambda is a Supplier, so no item exists when initElements runs. The item is only
 		// built when elements.items invokes the supplier. Each invocation builds a separate
-		// instance with the same registry name "diamondbattleaxe", so it is meant to run once.
+		// instance with the same registry name "battle_axe_diamond", so it is meant to run once.
 		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("diamondbattleaxe"));
+		}.setRegistryName("battle_axe_diamond"));
 	}
 	/**
 	 * This extends Item directly rather than any tool class, so the behaviour on hit, on block
 	 * use, the attribute modifiers and the constant from func_77619_b all come only from the
-	 * overrides below. Being static, it holds no reference to a DiamondBattleAxeItem, so building
+	 * overrides below. Being static, it holds no reference to a BattleAxeDiamondItem, so building
 	 * it needs no element instance.
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			
-			// ManyDifferentWeaponsItemGroup.tab is read when this constructor runs, which is when
+			// MDWWeaponsItemGroup.tab is read when this constructor runs, which is when
 			// the supplier is invoked, not when initElements adds it. Its value at that moment is
 			// the one passed to func_200916_a.
-			super(new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab).func_200918_c(6248));
+			super(new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab).func_200918_c(6248));
 		}
 
 		// Every block, listed or not, ends up with the same base speed of 1

@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -22,23 +22,23 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one item with the mod's element list. The holder below and the registry name set in
  * initElements must agree, or nothing is injected into it.
  */
-@ManydifferentweaponsModElements.ModElement.Tag
-public class GoldenBattleAxeItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class BattleAxeGoldItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge injects the registered item into this field by the full name
-	 * "manydifferentweapons:goldenbattleaxe". Until that happens the field reads null, so code
+	 * "many_different_weapons:battle_axe_gold". Until that happens the field reads null, so code
 	 * that runs earlier must not use it. The part after the colon has to stay equal to the string
 	 * passed to setRegistryName below.
 	 */
-	@ObjectHolder("manydifferentweapons:goldenbattleaxe")
+	@ObjectHolder("many_different_weapons:battle_axe_gold")
 	public static final Item block = null;
 	/**
-	 * The element takes the shared mod elements instance together with the number 13. Both are
+	 * The element takes the shared mod elements instance together with the number 103. Both are
 	 * handed to the base class unchanged.
 	 */
-	public GoldenBattleAxeItem(ManydifferentweaponsModElements instance) {
-		// 13 is passed through exactly as written. Nothing in this class reads it again.
-		super(instance, 13);
+	public BattleAxeGoldItem(ManyDifferentWeaponsModElements instance) {
+		// 103 is passed through exactly as written. Nothing in this class reads it again.
+		super(instance, 103);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class GoldenBattleAxeItem extends ManydifferentweaponsModElements.ModElem
 		// namespace here, and it must match the path part of the holder name above.
 		elements.items
 				.add(() -> new ItemToolCustom() {
-				}.setRegistryName("goldenbattleaxe"));
+				}.setRegistryName("battle_axe_gold"));
 	}
 	/**
 	 * This item extends Item directly. Its tool and weapon behaviour comes only from the overrides
@@ -66,7 +66,7 @@ public class GoldenBattleAxeItem extends ManydifferentweaponsModElements.ModElem
 		 * value handed to func_200918_c.
 		 */
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab).func_200918_c(128));
+			super(new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab).func_200918_c(128));
 		}
 		// Every listed block and the fallback give the same speed
 		@Override

@@ -1,7 +1,7 @@
 package net.mcreator.manydifferentweapons.item;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentArmorsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,21 +19,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers four armor pieces that share one material.
  */
-@ManydifferentweaponsModElements.ModElement.Tag
-public class EmeraldItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class EmeraldArmorItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills these holders once the items are registered. They stay null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:emerald_helmet")
+	@ObjectHolder("many_different_weapons:emerald_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("manydifferentweapons:emerald_chestplate")
+	@ObjectHolder("many_different_weapons:emerald_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("manydifferentweapons:emerald_leggings")
+	@ObjectHolder("many_different_weapons:emerald_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("manydifferentweapons:emerald_boots")
+	@ObjectHolder("many_different_weapons:emerald_armor_boots")
 	public static final Item boots = null;
-	public EmeraldItem(ManydifferentweaponsModElements instance) {
-		super(instance, 51);
+	public EmeraldArmorItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 130);
 	}
 
 	@Override
@@ -83,26 +83,26 @@ public class EmeraldItem extends ManydifferentweaponsModElements.ModElement {
 		};
 		// All four pieces override the texture path in the same way, so a change must be repeated
 		// in each.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ManyDifferentArmorsItemGroup.tab)){
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)){
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for the legs slot. Every other slot uses layer 1.
-				return "manydifferentweapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "many_different_weapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ManyDifferentArmorsItemGroup.tab)){
+		}.setRegistryName("emerald_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)){
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "manydifferentweapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "many_different_weapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ManyDifferentArmorsItemGroup.tab)){
+		}.setRegistryName("emerald_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)){
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "manydifferentweapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "many_different_weapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ManyDifferentArmorsItemGroup.tab)){
+		}.setRegistryName("emerald_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)){
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "manydifferentweapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "many_different_weapons:textures/models/armor/merald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_boots"));
+		}.setRegistryName("emerald_armor_boots"));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the diamond mace as a mod element.
  */
-@ManydifferentweaponsModElements.ModElement.Tag
-public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceDiamondItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:diamondmace")
+	@ObjectHolder("many_different_weapons:mace_diamond")
 	public static final Item block = null;
-	public DiamondMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 33);
+	public MaceDiamondItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 85);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement 
 				// The ingredient is empty, so no material can repair this mace.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			// Runs the mob-hit procedure on the struck entity
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -80,6 +80,6 @@ public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement 
 				}
 				return retval;
 			}
-		}.setRegistryName("diamondmace"));
+		}.setRegistryName("mace_diamond"));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,15 +15,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceIronItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:ironmace")
+	@ObjectHolder("many_different_weapons:mace_iron")
 	public static final Item block = null;
-	public IronMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 31);
+	public MaceIronItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 82);
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
 				// The ingredient is empty, so no material can repair this mace.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			// Runs the mob-hit procedure on the struck entity
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -75,6 +75,6 @@ public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("ironmace"));
+		}.setRegistryName("mace_iron"));
 	}
 }

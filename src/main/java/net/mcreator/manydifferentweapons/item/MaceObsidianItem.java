@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,16 +15,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class ObsidianMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceObsidianItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered under this id once registration has run. It
 	 * is null before then, so read it only after registration.
 	 */
-	@ObjectHolder("manydifferentweapons:obsidianmace")
+	@ObjectHolder("many_different_weapons:mace_obsidian")
 	public static final Item block = null;
-	public ObsidianMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 35);
+	public MaceObsidianItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 83);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class ObsidianMaceItem extends ManydifferentweaponsModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -71,6 +71,6 @@ public class ObsidianMaceItem extends ManydifferentweaponsModElements.ModElement
 				}
 				return retval;
 			}
-		}.setRegistryName("obsidianmace"));
+		}.setRegistryName("mace_obsidian"));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,16 +15,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class SteelMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceSteelItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "steelmace" here. The field is null before
+	 * Forge injects the item registered as "mace_steel" here. The field is null before
 	 * registration.
 	 */
-	@ObjectHolder("manydifferentweapons:steelmace")
+	@ObjectHolder("many_different_weapons:mace_steel")
 	public static final Item block = null;
-	public SteelMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 32);
+	public MaceSteelItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 84);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class SteelMaceItem extends ManydifferentweaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit logic runs before the procedure and its return value is passed
 				// through unchanged.
@@ -73,6 +73,6 @@ public class SteelMaceItem extends ManydifferentweaponsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("steelmace"));
+		}.setRegistryName("mace_steel"));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,16 +15,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceStoneItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "stonemace" here. The field is null before
+	 * Forge injects the item registered as "mace_stone" here. The field is null before
 	 * registration.
 	 */
-	@ObjectHolder("manydifferentweapons:stonemace")
+	@ObjectHolder("many_different_weapons:mace_stone")
 	public static final Item block = null;
-	public StoneMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 30);
+	public MaceStoneItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 81);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -73,6 +73,6 @@ public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("stonemace"));
+		}.setRegistryName("mace_stone"));
 	}
 }

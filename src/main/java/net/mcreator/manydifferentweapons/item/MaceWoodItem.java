@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,15 +15,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class WoodenMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceWoodItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "woodenmace" here. The field is null until then.
+	 * Forge injects the item registered as "mace_wood" here. The field is null until then.
 	 */
-	@ObjectHolder("manydifferentweapons:woodenmace")
+	@ObjectHolder("many_different_weapons:mace_wood")
 	public static final Item block = null;
-	public WoodenMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 28);
+	public MaceWoodItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 80);
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public class WoodenMaceItem extends ManydifferentweaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from this class's own injected field, so it is
 				// meaningful only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WoodenMaceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaceWoodItem.block, (int) (1)));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -74,6 +74,6 @@ public class WoodenMaceItem extends ManydifferentweaponsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("woodenmace"));
+		}.setRegistryName("mace_wood"));
 	}
 }

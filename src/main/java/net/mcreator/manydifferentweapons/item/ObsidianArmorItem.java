@@ -1,70 +1,115 @@
 package net.mcreator.manydifferentweapons.item;
 
-import net.mcreator.manydifferentweapons.ElementsManyDifferentWeapons;
-import net.mcreator.manydifferentweapons.creativetab.TabManyDifferentArmors;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
-@ElementsManyDifferentWeapons.ModElement.Tag
-public class ItemObsidianArmor extends ElementsManyDifferentWeapons.ModElement {
+/**
+ * Registers four obsidian armour pieces that share one armour material.
+ */
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class ObsidianArmorItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge injects these fields after registration. The path after the colon must match a
 	 * setRegistryName value below, or the field remains null.
 	 */
-	@GameRegistry.ObjectHolder("manydifferentweapons:obsidianarmorhelmet")
+	@ObjectHolder("many_different_weapons:obsidian_armor_helmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("manydifferentweapons:obsidianarmorbody")
+	@ObjectHolder("many_different_weapons:obsidian_armor_chestplate")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("manydifferentweapons:obsidianarmorlegs")
+	@ObjectHolder("many_different_weapons:obsidian_armor_leggings")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("manydifferentweapons:obsidianarmorboots")
+	@ObjectHolder("many_different_weapons:obsidian_armor_boots")
 	public static final Item boots = null;
 
-	public ItemObsidianArmor(ElementsManyDifferentWeapons instance) {
-		super(instance, 52);
+	public ObsidianArmorItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 127);
 	}
 
 	@Override
 	public void initElements() {
-		// Reductions run boots, legs, chest, helmet, totalling 24 points. Durability 37 times the
-		// bases 13, 15, 16 and 11 gives 481, 555, 592 and 407. Enchantability is 22 and toughness
-		// is 2. The sound name must be a registered sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR",
-				"manydifferentweapons:bsidian_", 37, new int[]{4, 7, 9,
-						4},
-				22, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.anvil.place")),
-				2f);
-		// The item is built only when the supplier runs, so the armor tab must already exist.
-		elements.items.add(() -> ((Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")).func_77637_a(TabManyDifferentArmors.tab));
-		elements.items.add(() -> ((Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody")).func_77637_a(TabManyDifferentArmors.tab));
-		elements.items.add(() -> ((Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs")).func_77637_a(TabManyDifferentArmors.tab));
-		elements.items.add(() -> ((Item)(Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots")).func_77637_a(TabManyDifferentArmors.tab));
-	}
+		// One material instance is shared by all four pieces.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability 37 times the bases 13, 15, 16 and 11 gives 481, 555, 592 and 407.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 37;
+			}
 
-	/**
-	 * Client only. A helmet, body, legs or boots field left null by a name mismatch would be
-	 * passed straight to the model loader.
-	 */
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("manydifferentweapons:obsidianarmorhelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("manydifferentweapons:obsidianarmorbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("manydifferentweapons:obsidianarmorlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("manydifferentweapons:obsidianarmorboots", "inventory"));
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Reductions run boots, legs, chest, helmet, totalling 24 points.
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 22;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The sound is looked up in the Forge sound registry on every call, not cached.
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingredient is empty, so no material can repair these pieces.
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped outside the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "obsidian_armor";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each piece repeats the same texture override, so a path change must be made in all four.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1.
+				return "many_different_weapons:textures/models/armor/" + "bsidian__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_different_weapons:textures/models/armor/" + "bsidian__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_different_weapons:textures/models/armor/" + "bsidian__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "many_different_weapons:textures/models/armor/" + "bsidian__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_boots"));
 	}
 }

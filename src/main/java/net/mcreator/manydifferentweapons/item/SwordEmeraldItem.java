@@ -1,22 +1,22 @@
 package net.mcreator.manydifferentweapons.item;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class EmeraldSwordItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class SwordEmeraldItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:emeraldsword")
+	@ObjectHolder("many_different_weapons:sword_emerald")
 	public static final Item block = null;
-	public EmeraldSwordItem(ManydifferentweaponsModElements instance) {
-		super(instance, 10);
+	public SwordEmeraldItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 52);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class EmeraldSwordItem extends ManydifferentweaponsModElements.ModElement
 				// The ingredient is empty, so no material can repair this sword.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
-		}.setRegistryName("emeraldsword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
+		}.setRegistryName("sword_emerald"));
 	}
 }

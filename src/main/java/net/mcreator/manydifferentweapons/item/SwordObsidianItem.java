@@ -1,23 +1,23 @@
 package net.mcreator.manydifferentweapons.item;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class ObsidianSwordItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class SwordObsidianItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * This stays null until Forge injects the item registered as "obsidiansword", the name set
+	 * This stays null until Forge injects the item registered as "sword_obsidian", the name set
 	 * below.
 	 */
-	@ObjectHolder("manydifferentweapons:obsidiansword")
+	@ObjectHolder("many_different_weapons:sword_obsidian")
 	public static final Item block = null;
-	public ObsidianSwordItem(ManydifferentweaponsModElements instance) {
-		super(instance, 11);
+	public SwordObsidianItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 49);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class ObsidianSwordItem extends ManydifferentweaponsModElements.ModElemen
 				// own item.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
-		}.setRegistryName("obsidiansword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
+		}.setRegistryName("sword_obsidian"));
 	}
 }

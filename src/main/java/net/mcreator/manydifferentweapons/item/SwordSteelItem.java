@@ -1,23 +1,23 @@
 package net.mcreator.manydifferentweapons.item;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class SteelSwordItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class SwordSteelItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects this field from the registry name "steelsword". It is null until registration
+	 * Forge injects this field from the registry name "sword_steel". It is null until registration
 	 * has run.
 	 */
-	@ObjectHolder("manydifferentweapons:steelsword")
+	@ObjectHolder("many_different_weapons:sword_steel")
 	public static final Item block = null;
-	public SteelSwordItem(ManydifferentweaponsModElements instance) {
-		super(instance, 9);
+	public SwordSteelItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 50);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class SteelSwordItem extends ManydifferentweaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
-		}.setRegistryName("steelsword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
+		}.setRegistryName("sword_steel"));
 	}
 }
