@@ -33,7 +33,7 @@ public class EmeraldArmorItem extends ManyDifferentWeaponsModElements.ModElement
 	@ObjectHolder("many_different_weapons:emerald_armor_boots")
 	public static final Item boots = null;
 	public EmeraldArmorItem(ManyDifferentWeaponsModElements instance) {
-		super(instance, 130);
+		super(instance, 125);
 	}
 
 	@Override
