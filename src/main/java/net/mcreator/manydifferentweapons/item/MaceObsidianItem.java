@@ -3,9 +3,9 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
-import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,25 +15,25 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceObsidianItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "stonemace" here. The field is null before
-	 * registration.
+	 * Forge fills this field with the item registered under this id once registration has run. It
+	 * is null before then, so read it only after registration.
 	 */
-	@ObjectHolder("manydifferentweapons:stonemace")
+	@ObjectHolder("many_different_weapons:mace_obsidian")
 	public static final Item block = null;
-	public StoneMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 30);
+	public MaceObsidianItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 83);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the item until registration. 3 and -2.4f are the damage
-		// bonus and attack speed modifier passed to the sword.
+		// The supplier builds the item only when the elements list is drained at registration. 3
+		// and -2.4f are the sword's damage bonus and attack speed modifier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 131;
+				return 1800;
 			}
 
 			public float func_200928_b() {
@@ -41,7 +41,7 @@ public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 5f;
+				return 6f;
 			}
 
 			public int func_200925_d() {
@@ -49,13 +49,13 @@ public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 5;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -67,12 +67,10 @@ public class StoneMaceItem extends ManydifferentweaponsModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// This procedure is shared with the wooden mace. It receives only the struck
-					// entity, under the key "entity".
-					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
+					DiamondMaceMobHitProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("stonemace"));
+		}.setRegistryName("mace_obsidian"));
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
-import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,24 +15,24 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceEmeraldItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:ironmace")
+	@ObjectHolder("many_different_weapons:mace_emerald")
 	public static final Item block = null;
-	public IronMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 31);
+	public MaceEmeraldItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 88);
 	}
 
 	@Override
 	public void initElements() {
-		// The 3 is added to this tier's 5 for damage. The -2.4f is added to the base speed of 4,
+		// The 3 is added to this tier's 7 for damage. The -2.4f is added to the base speed of 4,
 		// giving 1.6 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 250;
+				return 2000;
 			}
 
 			public float func_200928_b() {
@@ -40,8 +40,8 @@ public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 3 + 5 gives an attack damage bonus of 8.
-				return 5f;
+				// 3 + 7 gives an attack damage bonus of 10.
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -49,14 +49,14 @@ public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 2;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// The ingredient is empty, so no material can repair this mace.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			// Runs the mob-hit procedure on the struck entity
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -70,11 +70,11 @@ public class IronMaceItem extends ManydifferentweaponsModElements.ModElement {
 					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Shares its hit procedure with the golden mace, so editing it changes both.
-					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
+					// Shares the diamond mace's hit procedure, so editing it changes both maces.
+					DiamondMaceMobHitProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("ironmace"));
+		}.setRegistryName("mace_emerald"));
 	}
 }

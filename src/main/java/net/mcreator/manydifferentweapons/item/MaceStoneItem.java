@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,48 +15,47 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class WoodenMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceStoneItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "woodenmace" here. The field is null until then.
+	 * Forge injects the item registered as "mace_stone" here. The field is null before
+	 * registration.
 	 */
-	@ObjectHolder("manydifferentweapons:woodenmace")
+	@ObjectHolder("many_different_weapons:mace_stone")
 	public static final Item block = null;
-	public WoodenMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 28);
+	public MaceStoneItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 81);
 	}
 
 	@Override
 	public void initElements() {
-		// This tier returns 0 where every other sword and mace in this set returns 1. 3 and -2.4f
-		// are the damage bonus and attack speed modifier passed to the sword.
+		// The supplier defers building the item until registration. 3 and -2.4f are the damage
+		// bonus and attack speed modifier passed to the sword.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 59;
+				return 131;
 			}
 
 			public float func_200928_b() {
-				return 1f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return 3f;
+				return 5f;
 			}
 
 			public int func_200925_d() {
-				return 0;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return 15;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built from this class's own injected field, so it is
-				// meaningful only after registration.
-				return Ingredient.func_193369_a(new ItemStack(WoodenMaceItem.block, (int) (1)));
+				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -68,12 +67,12 @@ public class WoodenMaceItem extends ManydifferentweaponsModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// This is the same procedure the stone mace uses. The map holds only the
-					// struck entity, under the key "entity".
+					// This procedure is shared with the wooden mace. It receives only the struck
+					// entity, under the key "entity".
 					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("woodenmace"));
+		}.setRegistryName("mace_stone"));
 	}
 }

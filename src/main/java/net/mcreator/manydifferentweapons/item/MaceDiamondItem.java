@@ -3,8 +3,8 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,24 +15,28 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class EmeraldMaceItem extends ManydifferentweaponsModElements.ModElement {
+/**
+ * Registers the diamond mace as a mod element.
+ */
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceDiamondItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:emeraldmace")
+	@ObjectHolder("many_different_weapons:mace_diamond")
 	public static final Item block = null;
-	public EmeraldMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 34);
+	public MaceDiamondItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 85);
 	}
 
 	@Override
 	public void initElements() {
-		// The 3 is added to this tier's 7 for damage. The -2.4f is added to the base speed of 4,
-		// giving 1.6 attacks per second.
+		// The supplier puts off building the item until registration. The 3 is added to this
+		// tier's 5 for damage. The -2.4f is added to the base speed of 4, giving 1.6 attacks per
+		// second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2000;
+				return 1561;
 			}
 
 			public float func_200928_b() {
@@ -40,8 +44,8 @@ public class EmeraldMaceItem extends ManydifferentweaponsModElements.ModElement 
 			}
 
 			public float func_200929_c() {
-				// 3 + 7 gives an attack damage bonus of 10.
-				return 7f;
+				// 3 + 5 gives an attack damage bonus of 8.
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -56,7 +60,7 @@ public class EmeraldMaceItem extends ManydifferentweaponsModElements.ModElement 
 				// The ingredient is empty, so no material can repair this mace.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			// Runs the mob-hit procedure on the struck entity
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -70,11 +74,12 @@ public class EmeraldMaceItem extends ManydifferentweaponsModElements.ModElement 
 					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Shares the diamond mace's hit procedure, so editing it changes both maces.
+					// Only the struck entity is passed. This procedure is shared with the emerald
+					// mace.
 					DiamondMaceMobHitProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("emeraldmace"));
+		}.setRegistryName("mace_diamond"));
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
-import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,28 +15,24 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the diamond mace as a mod element.
- */
-@ManydifferentweaponsModElements.ModElement.Tag
-public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceIronItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this holder once the item is registered. It is null before that.
 	 */
-	@ObjectHolder("manydifferentweapons:diamondmace")
+	@ObjectHolder("many_different_weapons:mace_iron")
 	public static final Item block = null;
-	public DiamondMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 33);
+	public MaceIronItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 82);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier puts off building the item until registration. The 3 is added to this
-		// tier's 5 for damage. The -2.4f is added to the base speed of 4, giving 1.6 attacks per
-		// second.
+		// The 3 is added to this tier's 5 for damage. The -2.4f is added to the base speed of 4,
+		// giving 1.6 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1561;
+				return 250;
 			}
 
 			public float func_200928_b() {
@@ -53,14 +49,14 @@ public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement 
 			}
 
 			public int func_200927_e() {
-				return 10;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
 				// The ingredient is empty, so no material can repair this mace.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			// Runs the mob-hit procedure on the struck entity
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -74,12 +70,11 @@ public class DiamondMaceItem extends ManydifferentweaponsModElements.ModElement 
 					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Only the struck entity is passed. This procedure is shared with the emerald
-					// mace.
-					DiamondMaceMobHitProcedure.executeProcedure($_dependencies);
+					// Shares its hit procedure with the golden mace, so editing it changes both.
+					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("diamondmace"));
+		}.setRegistryName("mace_iron"));
 	}
 }

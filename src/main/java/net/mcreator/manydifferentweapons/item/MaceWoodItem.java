@@ -3,9 +3,9 @@ package net.mcreator.manydifferentweapons.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manydifferentweapons.ManydifferentweaponsModElements;
-import net.mcreator.manydifferentweapons.itemgroup.ManyDifferentWeaponsItemGroup;
-import net.mcreator.manydifferentweapons.procedures.DiamondMaceMobHitProcedure;
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,47 +15,48 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManydifferentweaponsModElements.ModElement.Tag
-public class ObsidianMaceItem extends ManydifferentweaponsModElements.ModElement {
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceWoodItem extends ManyDifferentWeaponsModElements.ModElement {
 	/**
-	 * Forge fills this field with the item registered under this id once registration has run. It
-	 * is null before then, so read it only after registration.
+	 * Forge injects the item registered as "mace_wood" here. The field is null until then.
 	 */
-	@ObjectHolder("manydifferentweapons:obsidianmace")
+	@ObjectHolder("many_different_weapons:mace_wood")
 	public static final Item block = null;
-	public ObsidianMaceItem(ManydifferentweaponsModElements instance) {
-		super(instance, 35);
+	public MaceWoodItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 80);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier builds the item only when the elements list is drained at registration. 3
-		// and -2.4f are the sword's damage bonus and attack speed modifier.
+		// This tier returns 0 where every other sword and mace in this set returns 1. 3 and -2.4f
+		// are the damage bonus and attack speed modifier passed to the sword.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1800;
+				return 59;
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 1f;
 			}
 
 			public float func_200929_c() {
-				return 6f;
+				return 3f;
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return 22;
+				return 15;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				// The ingredient is built from this class's own injected field, so it is
+				// meaningful only after registration.
+				return Ingredient.func_193369_a(new ItemStack(MaceWoodItem.block, (int) (1)));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ManyDifferentWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling runs first and its result is returned unchanged, so the
 				// procedure only adds to it.
@@ -67,10 +68,12 @@ public class ObsidianMaceItem extends ManydifferentweaponsModElements.ModElement
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					DiamondMaceMobHitProcedure.executeProcedure($_dependencies);
+					// This is the same procedure the stone mace uses. The map holds only the
+					// struck entity, under the key "entity".
+					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
-		}.setRegistryName("obsidianmace"));
+		}.setRegistryName("mace_wood"));
 	}
 }
