@@ -9,10 +9,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
@@ -26,11 +28,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  */
 public class ManyDifferentWeaponsModElements {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<ParticleType<?>>> particleTypes = new ArrayList<>();
 	public final List<Supplier<SoundEvent>> sounds = new ArrayList<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
 
 	public ManyDifferentWeaponsModElements() {
 		// Sounds have no element of their own, so they are listed here.
