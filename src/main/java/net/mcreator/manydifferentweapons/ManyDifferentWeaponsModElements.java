@@ -6,7 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -33,12 +35,11 @@ public class ManyDifferentWeaponsModElements {
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<ParticleType<?>>> particleTypes = new ArrayList<>();
-	public final List<Supplier<SoundEvent>> sounds = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public final List<Supplier<Effect>> effects = new ArrayList<>();
 
 	public ManyDifferentWeaponsModElements() {
-		// Sounds have no element of their own, so they are listed here.
-		sounds.add(() -> new SoundEvent(new ResourceLocation(ManyDifferentWeaponsMod.MODID, "holyslash")).setRegistryName("holyslash"));
+		sounds.put(new ResourceLocation("many_different_weapons", "holyslash"), new SoundEvent(new ResourceLocation("many_different_weapons", "holyslash")));
 		try {
 			ModFileScanData scan = ModList.get().getModFileById(ManyDifferentWeaponsMod.MODID).getFile().getScanResult();
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
