@@ -3,7 +3,6 @@ package net.mcreator.manydifferentweapons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -110,22 +109,11 @@ class GauntletsTest {
 
 	@Test
 	void holdingTheGuardSlowsThePlayer() {
-		// GauntletSlowProcedure also names the celestial block gauntlet, which waits for issue 7.
-		assumeTrue(inBuild("net.mcreator.manydifferentweapons.procedures.GauntletSlowProcedure"), "GauntletSlowProcedure is not in the build yet");
 		ServerPlayerEntity player = armed(GauntletGoldItem.block);
 		Host.useItem(player, Hand.OFF_HAND);
 		tick(1);
 		assertEquals(2, player.func_70660_b(Effects.field_76421_d).func_76458_c());
 		tick(20);
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
-	}
-
-	private static boolean inBuild(String name) {
-		try {
-			Class.forName(name);
-			return true;
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
 	}
 }
