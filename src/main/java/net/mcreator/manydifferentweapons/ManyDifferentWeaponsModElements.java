@@ -11,9 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
@@ -27,12 +30,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  */
 public class ManyDifferentWeaponsModElements {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ParticleType<?>>> particleTypes = new ArrayList<>();
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
 
 	public ManyDifferentWeaponsModElements() {
+		sounds.put(new ResourceLocation("many_different_weapons", "holyslash"), new SoundEvent(new ResourceLocation("many_different_weapons", "holyslash")));
 		sounds.put(new ResourceLocation("many_different_weapons", "metalchain"), new SoundEvent(new ResourceLocation("many_different_weapons", "metalchain")));
 		try {
 			ModFileScanData scan = ModList.get().getModFileById(ManyDifferentWeaponsMod.MODID).getFile().getScanResult();

@@ -1,0 +1,80 @@
+package net.mcreator.manydifferentweapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
+import net.mcreator.manydifferentweapons.procedures.WoodMaceMobHitProcedureProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyDifferentWeaponsModElements.ModElement.Tag
+public class MaceGoldItem extends ManyDifferentWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this holder once the item is registered. It is null before that.
+	 */
+	@ObjectHolder("many_different_weapons:mace_gold")
+	public static final Item block = null;
+	public MaceGoldItem(ManyDifferentWeaponsModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to this tier's 3 for damage. The -2.4f is added to the base speed of 4,
+		// giving 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// 3 + 3 gives an attack damage bonus of 6.
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is empty, so no material can repair this mace.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MDWWeaponsItemGroup.tab)) {
+			// Runs the mob-hit procedure on the struck entity
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The superclass hit runs first. Its result is returned unchanged after the
+				// procedure.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				{
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+					World world = entity.field_70170_p;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// Shares its hit procedure with the iron mace, so editing it changes both.
+					WoodMaceMobHitProcedureProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("mace_gold"));
+	}
+}
