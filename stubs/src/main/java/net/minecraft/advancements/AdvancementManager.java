@@ -14,10 +14,6 @@ public class AdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> func_195438_b() {
-		return advancements.values();
-	}
-
 	public void add(Advancement advancement) {
 		advancements.put(advancement.func_192067_g(), advancement);
 	}

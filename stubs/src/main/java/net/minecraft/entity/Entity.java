@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
- * A thing in a world with a position, motion, a look direction, fire and attached capabilities.
+ * A thing in a world with a position, motion, a look direction and attached capabilities.
  */
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -32,8 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
-	private int fire;
-	private boolean silent;
 	private boolean swimming;
 	private CompoundNBT persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -54,10 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -82,20 +76,12 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
 	}
 
 	public float func_213311_cf() {
@@ -133,22 +119,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	public void func_241209_g_(int ticks) {
-		fire = ticks;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public boolean func_70090_H() {
 		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c().isWaterBlock();
 	}
@@ -166,11 +136,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public Random func_70681_au() {
@@ -187,13 +152,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	/** One game tick: fire burns down, hurting 1 each second. */
 	public void func_70071_h_() {
 		field_70173_aa++;
-		if (fire > 0) {
-			if (fire % 20 == 0)
-				func_70097_a(DamageSource.field_76370_b, 1.0F);
-			fire--;
-		}
 	}
 }

@@ -179,14 +179,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}
@@ -207,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		field_82175_bq = true;
 		field_184622_au = hand;
-	}
-
-	public void func_184609_a(Hand hand) {
-		func_226292_a_(hand, false);
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -25,8 +25,4 @@ public enum EquipmentSlotType {
 	public int func_188454_b() {
 		return index;
 	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
 }

@@ -13,10 +13,6 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	/** The stack the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
 }

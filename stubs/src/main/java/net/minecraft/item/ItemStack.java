@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -29,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * An item with a count, damage, enchantment levels and a tag.
+ * An item with a count, damage and enchantment levels.
  */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -37,7 +36,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -70,10 +68,6 @@ public final class ItemStack {
 
 	public void func_190918_g(int decrement) {
 		func_190917_f(-decrement);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -132,26 +126,6 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.addAll(enchantments);
-		copy.tag = tag;
-		return copy;
 	}
 
 	public boolean func_185136_b(ItemStack other) {

@@ -22,6 +22,6 @@ public class Items {
 	public static final Item field_234759_km_ = register("netherite_ingot");
 
 	private static Item register(String name) {
-		return new Item(new Item.Properties().func_200917_a(name.endsWith("sword") || name.equals("turtle_helmet") ? 1 : 64)).setRegistryName("minecraft:" + name);
+		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
 	}
 }

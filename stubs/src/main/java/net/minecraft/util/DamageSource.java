@@ -8,26 +8,16 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public final String field_76373_n;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null);
-	}
-
-	private DamageSource(String damageType, Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(Entity player) {
-		return new DamageSource("player", player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource("arrow");
 	}
 }

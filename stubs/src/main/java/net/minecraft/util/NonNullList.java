@@ -35,10 +35,4 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return delegate.size();
 	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultElement);
-	}
 }

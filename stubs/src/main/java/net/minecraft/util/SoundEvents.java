@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class SoundEvents {
 	private static final String[] VANILLA = {"block.wool.place", "entity.arrow.hit", "entity.arrow.shoot", "entity.generic.explode", "item.armor.equip_chain", "item.armor.equip_iron",
-			"item.armor.equip_netherite", "item.armor.equip_leather", "item.armor.equip_gold", "item.armor.equip_diamond", "item.armor.equip_turtle", "item.armor.equip_generic", "ui.toast.in"};
+			"item.armor.equip_netherite", "item.armor.equip_diamond", "item.armor.equip_turtle", "block.anvil.place", "ui.toast.in"};
 
 	public static void registerVanillaSounds(IForgeRegistry<SoundEvent> registry) {
 		for (String id : VANILLA) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
@@ -24,7 +23,6 @@ import net.minecraft.util.math.vector.Vector3d;
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -54,10 +52,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_196958_f();
-	}
-
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
@@ -67,10 +61,6 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 
 	public <T extends Entity> List<T> func_217357_a(Class<T> type) {

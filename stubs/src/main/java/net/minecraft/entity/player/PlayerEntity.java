@@ -51,8 +51,4 @@ public abstract class PlayerEntity extends LivingEntity {
 		else
 			inventory().field_70460_b.set(slot.func_188454_b(), stack);
 	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
 }

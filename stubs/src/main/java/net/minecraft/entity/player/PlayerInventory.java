@@ -59,10 +59,6 @@ public class PlayerInventory implements IInventory {
 		timesChanged++;
 	}
 
-	public int func_70440_f_() {
-		return timesChanged;
-	}
-
 	/** Puts the stack in the first empty main slot. Returns false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++) {

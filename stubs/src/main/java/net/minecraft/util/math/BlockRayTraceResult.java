@@ -17,8 +17,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }
