@@ -28,6 +28,7 @@ import net.mcreator.manydifferentweapons.item.GoldShieldItem;
 import net.mcreator.manydifferentweapons.item.GoldSmallDefItem;
 import net.mcreator.manydifferentweapons.item.GoldSmallShieldItem;
 import net.mcreator.manydifferentweapons.item.IronSmallDefItem;
+import net.mcreator.manydifferentweapons.item.IronSmallShieldItem;
 import net.mcreator.manydifferentweapons.item.MoltenSmallDefItem;
 import net.mcreator.manydifferentweapons.item.MoltenSmallShieldItem;
 import net.mcreator.manydifferentweapons.item.NetheriteDefItem;
@@ -125,7 +126,8 @@ class ShieldsTest {
 				{ BlazingShieldItem.block, BlazingDefItem.block }, { NetheriteShieldItem.block, NetheriteDefItem.block },
 				{ EmeraldShieldItem.block, EmeraldDefItem.block }, { EndShieldItem.block, EndDefItem.block },
 				{ CelestialShieldItem.block, CelestialDefItem.block }, { WoodSmallShieldItem.block, WoodSmallDefItem.block },
-				{ StoneSmallShieldItem.block, StoneSmallDefItem.block }, { GoldSmallShieldItem.block, GoldSmallDefItem.block },
+				{ StoneSmallShieldItem.block, StoneSmallDefItem.block }, { IronSmallShieldItem.block, IronSmallDefItem.block },
+				{ GoldSmallShieldItem.block, GoldSmallDefItem.block },
 				{ SteelSmallShieldItem.block, SteelSmallBlockItem.block }, { ObsidianSmallShieldItem.block, ObsidianSmallDefItem.block },
 				{ DiamondSmallShieldItem.block, DiamondSmallDefItem.block }, { MoltenSmallShieldItem.block, MoltenSmallDefItem.block },
 				{ NetheriteSmallShieldItem.block, NetheriteSmallDefItem.block }, { EmeraldSmallShieldItem.block, EmeraldSmallDefItem.block },
@@ -143,11 +145,5 @@ class ShieldsTest {
 				world.tick();
 			assertEquals(pair[0], player.func_184592_cb().func_77973_b(), pair[1].getRegistryName().toString());
 		}
-		// The raised small iron shield has only its use procedure, which sets the timer to 40 and
-		// counts it down once.
-		ServerPlayerEntity player = Host.newPlayer(Host.newWorld());
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(IronSmallDefItem.block));
-		Host.useItem(player, Hand.OFF_HAND);
-		assertEquals(39, timer(player));
 	}
 }

@@ -7,8 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.manydifferentweapons.ManyDifferentWeaponsModElements;
+import net.mcreator.manydifferentweapons.procedures.IronSmallBlockProcedure;
 import net.mcreator.manydifferentweapons.procedures.SmallIronShieldUnblockProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -24,8 +26,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ungrouped small iron shield variant. Right-click runs SmallIronShieldUnblockProcedure.
- * No procedure runs on inventory ticks.
+ * Ungrouped small iron shield variant. Right-click runs SmallIronShieldUnblockProcedure,
+ * and every inventory tick runs IronSmallBlockProcedure.
  */
 @ManyDifferentWeaponsModElements.ModElement.Tag
 public class IronSmallDefItem extends ManyDifferentWeaponsModElements.ModElement {
@@ -58,6 +60,19 @@ public class IronSmallDefItem extends ManyDifferentWeaponsModElements.ModElement
 				$_dependencies.put("itemstack", itemstack);
 				SmallIronShieldUnblockProcedure.executeProcedure($_dependencies);
 				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Called each tick for the stack in any inventory slot, selected or not.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				IronSmallBlockProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("iron_small_def"));
 	}
