@@ -5,9 +5,5 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class Enchantments {
 	public static final Enchantment field_185307_s = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, EquipmentSlotType.values()) {
-		@Override
-		public int func_77325_b() {
-			return 3;
-		}
 	}.setRegistryName("minecraft:unbreaking");
 }

@@ -30,7 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	public boolean field_70122_E;
-	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private boolean swimming;
 	private CompoundNBT persistentData;
@@ -153,6 +152,5 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
-		field_70173_aa++;
 	}
 }

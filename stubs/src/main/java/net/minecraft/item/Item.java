@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -120,11 +119,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: whether an anvil may repair the stack. */
 	public boolean isRepairable(ItemStack stack) {
 		return func_77645_m();
-	}
-
-	/** Forge: whether the enchanting table may put this enchantment on the stack. */
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.canApplyAtEnchantingTable(stack);
 	}
 
 	@Override

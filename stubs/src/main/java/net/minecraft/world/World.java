@@ -67,7 +67,6 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
-	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}

@@ -17,11 +17,8 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = List.of(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
@@ -43,20 +40,7 @@ public class PlayerInventory implements IInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
-	@Override
 	public void func_70296_d() {
-		timesChanged++;
 	}
 
 	/** Puts the stack in the first empty main slot. Returns false when there is none. */

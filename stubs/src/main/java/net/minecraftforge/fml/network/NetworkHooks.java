@@ -4,17 +4,12 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-/** There is no network here: the spawn packet only carries the entity. */
+/** There is no network here: the spawn packet carries nothing. */
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
+		return new SpawnPacket();
 	}
 
 	private static final class SpawnPacket implements IPacket<Object> {
-		final Entity entity;
-
-		SpawnPacket(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

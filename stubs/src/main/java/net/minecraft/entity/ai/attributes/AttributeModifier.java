@@ -5,17 +5,13 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION, MULTIPLY_BASE
 	}
 
-	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -26,10 +22,5 @@ public class AttributeModifier {
 
 	public Operation func_220375_c() {
 		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return name + " " + operation + " " + amount;
 	}
 }
