@@ -39,7 +39,7 @@ public class TurtleArmorItem extends ManyDifferentWeaponsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// One material instance backs all four pieces, so any change here affects every piece.
+		// One material instance backs all three pieces, so any change here affects every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -86,7 +86,7 @@ public class TurtleArmorItem extends ManyDifferentWeaponsModElements.ModElement 
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MDWArmorItemGroup.tab)) {
 			// The leggings slot uses layer 2 and every other slot uses layer 1. Stack, entity and
-			// type are ignored. The three pieces below use the same rule.
+			// type are ignored. The two pieces below use the same rule.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "many_different_weapons:textures/models/armor/turtle_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
