@@ -2,6 +2,7 @@ package net.mcreator.manydifferentweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,7 @@ import net.mcreator.manydifferentweapons.item.ScimitarWoodItem;
 import net.mcreator.manydifferentweapons.itemgroup.MDWShieldsItemGroup;
 import net.mcreator.manydifferentweapons.itemgroup.MDWWeaponsItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -19,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 
@@ -28,6 +31,9 @@ class LoadingTest {
 		Host.start();
 		assertNotNull(RapierWoodItem.block);
 		assertEquals(RapierWoodItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_different_weapons:rapier_wood")));
+		// a real client crashes when it draws an entity whose type has no renderer
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertTrue(RenderingRegistry.entityRenderers.containsKey(type), type.getRegistryName() + " has no renderer");
 	}
 
 	@Test

@@ -23,6 +23,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -79,6 +81,12 @@ public class GauntletEndBlockItem extends ManyDifferentWeaponsModElements.ModEle
 					$_dependencies.put("itemstack", itemstack);
 					EndGauntletTickProcedure.executeProcedure($_dependencies);
 				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
 			}
 		}.setRegistryName("gauntlet_end_block"));
 	}

@@ -25,6 +25,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -89,6 +91,12 @@ public class GauntletEndItem extends ManyDifferentWeaponsModElements.ModElement 
 					EndGauntletRightProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
 			}
 		}.setRegistryName("gauntlet_end"));
 	}

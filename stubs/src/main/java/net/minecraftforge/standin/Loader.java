@@ -35,6 +35,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -43,6 +44,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -58,12 +60,14 @@ import sun.misc.Unsafe;
 /**
  * Forge's part: finds the mod by its META-INF/mods.toml on the class path, scans its classes'
  * annotations, constructs the @Mod class, registers the event bus subscribers, fires the registry
- * events, fills the object holders, fires the setup events and loads the advancements.
+ * events, fills the object holders, fires the setup events, loads the particle descriptions and
+ * the advancements, and notes each entity type left without a renderer.
  */
 public class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private final MinecraftServer server = new MinecraftServer();
 	public final List<Field> nullHolders = new ArrayList<>();
+	public final List<EntityType<?>> typesWithoutRenderer = new ArrayList<>();
 
 	public MinecraftServer getServer() {
 		return server;
@@ -86,7 +90,10 @@ public class Loader {
 			String modId = modIds.get(root);
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 			loadMod(modId, scan);
-			loadAdvancements(root);
+			loadClient(root, modId);
+			// Forge takes a mod's resources as a pack only when its root holds pack.mcmeta.
+			if (Files.exists(root.resolve("pack.mcmeta")))
+				loadAdvancements(root);
 		}
 	}
 
@@ -127,6 +134,16 @@ public class Loader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+	}
+
+	/** What the client does with the mod's registries once its setup has run. */
+	private void loadClient(Path root, String modId) {
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			if (id.func_110624_b().equals(modId) && !Files.exists(root.resolve("assets/" + modId + "/particles/" + id.func_110623_a() + ".json")))
+				throw new IllegalStateException("Failed to load description for particle " + id);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals(modId) && !RenderingRegistry.entityRenderers.containsKey(type))
+				typesWithoutRenderer.add(type);
 	}
 
 	private void fillHolder(Field field, String id) throws Exception {

@@ -4,11 +4,13 @@ package net.minecraftforge.standin;
 import java.lang.reflect.Field;
 import java.util.stream.Collectors;
 
+import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Starts the mod in the host and prints what it registered, then any holder left null.
+ * Starts the mod in the host and prints what it registered, then any holder left null and any
+ * entity type left without a renderer.
  */
 public final class Start {
 	public static void main(String[] args) {
@@ -22,5 +24,8 @@ public final class Start {
 		System.out.println("object holders left null: " + loader.nullHolders.size());
 		for (Field field : loader.nullHolders)
 			System.out.println("  " + field.getDeclaringClass().getName() + "." + field.getName());
+		System.out.println("entity types without a renderer: " + loader.typesWithoutRenderer.size());
+		for (EntityType<?> type : loader.typesWithoutRenderer)
+			System.out.println("  " + type.getRegistryName());
 	}
 }

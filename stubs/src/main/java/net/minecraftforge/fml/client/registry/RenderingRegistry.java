@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityType;
 
 /** Keeps each entity type's renderer factory; nothing is drawn here. */
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
