@@ -139,7 +139,7 @@ public class Loader {
 	/** What the client does with the mod's registries once its setup has run. */
 	private void loadClient(Path root, String modId) {
 		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
-			if (id.func_110624_b().equals(modId) && !Files.exists(root.resolve("assets/" + modId + "/particles/" + id.func_110623_a() + ".json")))
+			if (id.func_110624_b().equals(modId) && !Files.exists(root.resolve("assets/" + id.toString().replace(":", "/particles/") + ".json")))
 				throw new IllegalStateException("Failed to load description for particle " + id);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().func_110624_b().equals(modId) && !RenderingRegistry.entityRenderers.containsKey(type))
