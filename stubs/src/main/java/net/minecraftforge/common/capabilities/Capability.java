@@ -11,6 +11,13 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	Capability() {
+	private final IStorage<T> storage;
+
+	Capability(IStorage<T> storage) {
+		this.storage = storage;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 }

@@ -22,7 +22,7 @@ public class CapabilityManager {
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		if (providers.containsKey(type))
 			throw new IllegalArgumentException("Cannot register a capability implementation multiple times : " + type.getName());
-		Capability<T> cap = new Capability<>();
+		Capability<T> cap = new Capability<>(storage);
 		providers.put(type, cap);
 		String desc = Type.getDescriptor(CapabilityInject.class);
 		for (ModFileInfo info : ModList.get().getModFiles().values()) {

@@ -46,4 +46,11 @@ public class LazyOptional<T> {
 		T value = getValue();
 		return value != null ? value : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value == null)
+			throw exceptionSupplier.get();
+		return value;
+	}
 }
