@@ -4250,7 +4250,7 @@ public class ItemWoodenRapier extends ElementsManyDifferentWeapons.ModElement {
 			}
 			// Reached only when no check above matched. A block checked only with explicit values
 			// ends here when its state carries a value none of those checks named.
-			return 0;
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
