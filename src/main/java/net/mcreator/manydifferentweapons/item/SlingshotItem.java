@@ -154,7 +154,7 @@ public class SlingshotItem extends ManyDifferentWeaponsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return ItemStack.field_190927_a;
+			return new ItemStack(Items.field_151032_g);
 		}
 
 		@Override
