@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Swaps the thrown flail back once the shield timer is 0; otherwise each call counts the timer
- * down by one.
+ * down by one, stopping at 0.
  */
 public class BlazingBallReturnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -48,8 +48,8 @@ public class BlazingBallReturnProcedure {
 		} else {
 			// From the throw's 30, thirty calls reach 0 and the next one swaps.
 			double localShieldTimer = 0.0;
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1;
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
