@@ -59,7 +59,7 @@ public class CelestialBallReturnRProcedure {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_196085_b((int) (FlailDamage));
 		} else {
-			LocalFlailTimer = (((ManyDifferentWeaponsModVariables.PlayerVariables) entity
+			LocalFlailTimer = Math.max(0, ((ManyDifferentWeaponsModVariables.PlayerVariables) entity
 					.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
 			// Copied into a local so the lambda can capture it, since lambdas need effectively
