@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Each call does one of two things. If modShieldTimer is 0 and itemstack holds the off-hand item,
- * it swaps the off-hand to a CelestialShieldItem stack. Otherwise it lowers modShieldTimer by 1.
+ * it swaps the off-hand to a CelestialShieldItem stack. Otherwise it lowers modShieldTimer by 1, stopping at 0.
  */
 public class CelestialShieldDefProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -59,8 +59,8 @@ public class CelestialShieldDefProcedure {
 			}
 		} else {
 			// A timer set to 40 or 60 reaches 0 after that many calls through this branch.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
-					- 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
+					- 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
