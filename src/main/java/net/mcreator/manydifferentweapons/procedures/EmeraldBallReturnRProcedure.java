@@ -49,9 +49,9 @@ public class EmeraldBallReturnRProcedure {
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b((int) FlailDamage);
 		} else {
 			// Example: a timer of 30, as set by EmeraldBallThrowR, reaches 0 after 30 calls, and
-			// the next call swaps. There is no lower bound, so a timer of 0 with mismatched items
-			// becomes -1.
-			LocalFlailTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).ModFlailTimer - 1);
+			// the next call swaps. The timer stops at 0, so a timer of 0 with mismatched items
+			// stays 0.
+			LocalFlailTimer = Math.max(0, entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).ModFlailTimer - 1);
 			double _setval = (double) (LocalFlailTimer);
 			entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ModFlailTimer = _setval;
