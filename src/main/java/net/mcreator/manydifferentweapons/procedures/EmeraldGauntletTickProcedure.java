@@ -27,7 +27,7 @@ public class EmeraldGauntletTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
 		double shield_timer = 0;
-		// Counts down while the timer is nonzero or the off hand holds a different item than
+		// Counts down, stopping at 0, while the timer is nonzero or the off hand holds a different item than
 		// itemstack. The timer is a double compared with == 0, and stepping 20 down by 1 lands on
 		// 0 exactly.
 		if (!(entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -35,8 +35,8 @@ public class EmeraldGauntletTickProcedure {
 				|| !(itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// With no capability, a fresh default PlayerVariables is read, and the ifPresent write
 			// below is skipped, so nothing is stored.
-			shield_timer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer) - 1);
+			shield_timer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer) - 1));
 			{
 				double _setval = shield_timer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
