@@ -56,10 +56,9 @@ public class GoldenBallReturnProcedure {
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_196085_b((int) FlailDamage);
 		} else {
-			// This also runs when the timer is 0 but the item differs, so the timer can fall below
-			// 0.
-			LocalFlailTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) - 1;
+			// This also runs when the timer is 0 but the item differs, so the timer is held at 0.
+			LocalFlailTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) - 1);
 			{
 				double _setval = (double) LocalFlailTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY,
