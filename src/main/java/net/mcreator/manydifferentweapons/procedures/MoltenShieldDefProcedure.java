@@ -60,7 +60,7 @@ public class MoltenShieldDefProcedure {
 		} else {
 			// Each call that does not swap counts down, e.g. 40 becomes 39, so the swap waits
 			// until the value lands exactly on 0.
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 			// A separate local is needed because localShieldTimer is reassigned and the lambda can
 			// only capture effectively final variables.
