@@ -58,10 +58,10 @@ public class MoltenSmallBlockProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, (int) 3);
 			}
 		} else {
-			// Every call that does not swap subtracts one, e.g. 60 becomes 59; the swap needs an
+			// Every call that does not swap subtracts one, e.g. 60 becomes 59, stopping at 0; the swap needs an
 			// exact 0.
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1));
 			// Copied because localShieldTimer is reassigned, and the lambda below needs an
 			// effectively final value.
 			double _setval = (double) (localShieldTimer);
