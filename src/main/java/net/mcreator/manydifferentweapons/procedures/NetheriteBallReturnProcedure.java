@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Swaps the thrown flail back to NetheriteFlailItem once modShieldTimer is exactly 0; every other
- * call counts the timer down by 1.
+ * call counts the timer down by 1, stopping at 0.
  */
 public class NetheriteBallReturnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -48,11 +48,11 @@ public class NetheriteBallReturnProcedure {
 		} else {
 			{
 				// Read before the lambda so the captured value is effectively final.
-				double _setval = (new Object() {
+				double _setval = Math.max(0, (new Object() {
 					double getValue() {
 						return entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer;
 					}
-				}.getValue() - 1);
+				}.getValue() - 1));
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.modShieldTimer = _setval;
 					capability.syncPlayerVariables(entity);
