@@ -47,9 +47,9 @@ public class NetheriteBallReturnRProcedure {
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b((int) FlailDamage);
 		} else {
-			// Counts down one per non-swapping call, e.g. 20 becomes 19; the write is dropped when
-			// the capability is missing.
-			LocalFlailTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// Counts down one per non-swapping call and stops at 0, e.g. 20 becomes 19; the write is
+			// dropped when the capability is missing.
+			LocalFlailTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
 			// A copy is needed because LocalFlailTimer is reassigned and cannot be captured by the
 			// lambda.
