@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Swaps a matching stack for one NetheriteSmallShieldItem once the shield timer is 0; on any other
- * call it lowers the timer by one.
+ * call it lowers the timer by one, stopping at 0.
  */
 public class NetheriteSmallBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -58,7 +58,7 @@ public class NetheriteSmallBlockProcedure {
 		} else {
 			// Reached when the timer is not 0 or the items differ. The lowered value is stored and
 			// synced only if the capability is present.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
