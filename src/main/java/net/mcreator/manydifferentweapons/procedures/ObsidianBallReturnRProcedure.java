@@ -54,8 +54,8 @@ public class ObsidianBallReturnRProcedure {
 		} else {
 			// Worked example: after ObsidianBallThrowRProcedure sets 30, thirty calls bring it to
 			// 0, and the next matching call swaps.
-			LocalFlailTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1;
+			LocalFlailTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
 			{
 				double _setval = (double) LocalFlailTimer;
 				// Without the capability this write is skipped and the timer stays as it was.
