@@ -69,7 +69,7 @@ public class ObsidianSmallBlockProcedure {
 			{
 				// Runs whenever the swap is skipped. Example: from 40, forty calls reach 0, and
 				// the next matching call swaps.
-				shieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				shieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 				double _setval = shieldTimer;
 				// Writes nothing when the entity has no capability.
