@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 
 /**
  * While modShieldTimer is 0.0 and the passed item matches the off-hand check, this swaps in a
- * WoodShieldItem stack. Otherwise it lowers the timer by one.
+ * WoodShieldItem stack. Otherwise it lowers the timer by one, stopping at 0.0.
  */
 public class WoodShieldDefToolInInventoryTickProcedure {
 
@@ -65,9 +65,8 @@ public class WoodShieldDefToolInInventoryTickProcedure {
 						.func_77966_a(Enchantments.field_185307_s, 3);
 			}
 		} else {
-			// This also runs when the timer is 0.0 but the item differs, which takes it to -1.
-			// There is no lower bound.
-			localShieldTimer = (((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
+			// This also runs when the timer is 0.0 but the item differs, which keeps it at 0.0.
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				// Without the capability nothing is written, so the timer stays where it was.
