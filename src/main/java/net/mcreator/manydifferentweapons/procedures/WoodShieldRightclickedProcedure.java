@@ -35,9 +35,9 @@ public class WoodShieldRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Only the items are compared. A non-living entity is compared against
-		// ItemStack.field_190927_a's item.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// Only the off-hand stack itself matches. A non-living entity is compared against
+		// ItemStack.field_190927_a.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Captured before the swap because the new stack starts undamaged.
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
