@@ -48,8 +48,8 @@ public class BlazingBallReturnRProcedure {
 		} else {
 			// Decrements and writes back, so a timer of 5 becomes 4. Without the capability, the
 			// ifPresent write does nothing.
-			LocalFlailTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
+			LocalFlailTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1));
 			{
 				double _setval = (double) LocalFlailTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -56,9 +56,9 @@ public class CelestialGauntletTickProcedure {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
 		} else {
-			localShieldTimer = (((ManyDifferentWeaponsModVariables.PlayerVariables) entity
+			localShieldTimer = Math.max(0, (((ManyDifferentWeaponsModVariables.PlayerVariables) entity
 					.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1));
 			// A local copy for the lambda, which can only capture effectively final variables.
 			double _setval = (localShieldTimer);
 			entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

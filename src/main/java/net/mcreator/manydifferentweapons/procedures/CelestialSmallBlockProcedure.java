@@ -60,8 +60,8 @@ public class CelestialSmallBlockProcedure {
 			}
 		} else {
 			// A timer of 40 reaches 0 after 40 calls through this branch.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
-					- 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
+					- 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

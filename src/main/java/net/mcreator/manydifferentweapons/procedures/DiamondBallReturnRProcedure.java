@@ -59,8 +59,8 @@ public class DiamondBallReturnRProcedure {
 			} else {
 				// With no capability present, the timer is read from a default PlayerVariables,
 				// and the write below does nothing.
-				LocalFlailTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1;
+				LocalFlailTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
 				{
 					double _setval = (double) (LocalFlailTimer);
 					entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -53,8 +53,8 @@ public class DiamondGauntletTickProcedure {
 			} else {
 				// With no capability present, the timer comes from a default PlayerVariables, and
 				// the write below does nothing.
-				localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+				localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 				{
 					double _setval = (double) (localShieldTimer);
 					entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -68,10 +68,10 @@ public class DiamondShieldDefProcedure {
 
 			// Runs whenever no swap happens, whether the timer is nonzero or the item does not
 			// match.
-			localShieldTimer = ((ManyDifferentWeaponsModVariables.PlayerVariables) entity
+			localShieldTimer = Math.max(0, ((ManyDifferentWeaponsModVariables.PlayerVariables) entity
 					.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer
-					- 1;
+					- 1);
 
 			{
 				// Copied into a local because the lambda below needs an effectively final value.

@@ -63,9 +63,9 @@ public class DiamondSmallBlockProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185307_s, (int) 3);
 			}
 		} else {
-			// Example: a timer of 3 becomes 2. The subtraction has no lower bound, so a timer of 0
-			// with mismatched items becomes -1.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer - 1);
+			// Example: a timer of 3 becomes 2. The subtraction stops at 0, so a timer of 0
+			// with mismatched items stays 0.
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer - 1));
 			double _setval = (double) (localShieldTimer);
 			// Without the capability, the read above falls back to a new PlayerVariables, but
 			// nothing is stored here.

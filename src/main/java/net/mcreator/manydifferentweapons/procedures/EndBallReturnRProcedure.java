@@ -51,9 +51,9 @@ public class EndBallReturnRProcedure {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b((int) FlailDamage);
 		} else {
 			// Runs on every skipped swap, including timer 0 with a different item, so the value
-			// can fall below 0. For example, 5 becomes 4.
-			LocalFlailTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) - 1;
+			// stops at 0. For example, 5 becomes 4.
+			LocalFlailTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) - 1);
 			{
 				final double _setval = LocalFlailTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

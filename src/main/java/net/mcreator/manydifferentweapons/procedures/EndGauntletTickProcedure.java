@@ -54,9 +54,9 @@ public class EndGauntletTickProcedure {
             (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b(((int) sheildDamage));
 
         } else {
-            // Counts down with no lower bound. A timer of 20 reaches 0 after 20 calls, and the
+            // Counts down, stopping at 0. A timer of 20 reaches 0 after 20 calls, and the
             // call after that does the swap.
-            localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+            localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
             double newShieldTimer = localShieldTimer;
             entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 ManyDifferentWeaponsModVariables.PlayerVariables playerVariables = (ManyDifferentWeaponsModVariables.PlayerVariables) capability;

@@ -64,8 +64,8 @@ public class EndShieldDefProcedure {
 		} else {
 			// Every call that does not swap lowers the timer by one. A timer set to 60 reaches
 			// zero after 60 such calls.
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer)
-					- 1;
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer)
+					- 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

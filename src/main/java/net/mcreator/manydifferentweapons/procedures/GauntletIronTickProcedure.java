@@ -53,8 +53,8 @@ public class GauntletIronTickProcedure {
 		} else {
 			// For example, a stored timer of 20 becomes 19. Without the capability, a fresh
 			// PlayerVariables supplies the value and nothing is written back.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -79,11 +79,10 @@ public class GoldShieldDefProcedure {
 				}
 			}
 		} else {
-			// The decrement also runs when the timer is 0 but the item differs, so the timer goes
-			// to -1 and lower. Nothing here clamps it, and the swap stays off until the timer is
-			// set to exactly 0 elsewhere.
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1;
+			// The decrement also runs when the timer is 0 but the item differs, so the timer is
+			// held at 0, and the swap follows once the item is back in the off hand.
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
 			{
 				// Kept in a local so the lambda captures an effectively final value.
 				double _setval = (double) localShieldTimer;

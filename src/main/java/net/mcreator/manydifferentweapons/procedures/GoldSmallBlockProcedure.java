@@ -76,10 +76,10 @@ public class GoldSmallBlockProcedure {
 				}
 			}
 		} else {
-			// This also runs when the timer is 0 but the item differs, so the timer can drop below
-			// 0. Nothing here resets it.
-			localShieldTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1;
+			// This also runs when the timer is 0 but the item differs, so the timer is held
+			// at 0.
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
 			{
 				// Kept in a local so the lambda captures an effectively final value.
 				double _setval = (double) localShieldTimer;

@@ -48,11 +48,11 @@ public class IronBallReturnProcedure {
 		} else {
 			{
 				// Read before the lambda so the captured value is effectively final.
-				double _setval = (new Object() {
+				double _setval = Math.max(0, (new Object() {
 					double getValue() {
 						return entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer;
 					}
-				}.getValue() - 1);
+				}.getValue() - 1));
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.modShieldTimer = _setval;
 					capability.syncPlayerVariables(entity);

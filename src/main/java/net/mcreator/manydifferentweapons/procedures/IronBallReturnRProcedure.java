@@ -51,8 +51,8 @@ public class IronBallReturnRProcedure {
 		} else {
 			// For example, a stored 30 becomes 29. After a reset to 30, thirty calls through this
 			// branch bring it to 0.
-			LocalFlailTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1;
+			LocalFlailTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
 			{
 				double _setval = LocalFlailTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -52,8 +52,8 @@ public class NetheriteGauntletTickProcedure {
 		} else {
 			// This branch runs whenever either condition above fails, and the result is written
 			// back with a sync.
-			localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()))
-					.modShieldTimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()))
+					.modShieldTimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -48,7 +48,7 @@ public class SteelBallReturnRProcedure {
 		} else {
 			// From the 30 set by SteelBallThrowRProcedure, 30 calls bring the timer to 0, and the
 			// 31st call performs the swap.
-			LocalFlailTimer = ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
+			LocalFlailTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1));
 			{
 				double _setval = (double) LocalFlailTimer;
 				// ifPresent does nothing when the capability is absent, so in that case the timer

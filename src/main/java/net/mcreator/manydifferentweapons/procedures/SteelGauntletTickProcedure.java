@@ -55,8 +55,8 @@ public class SteelGauntletTickProcedure {
 		} else {
 			// An absent capability reads as a fresh default, but the write below happens only when
 			// the capability is present.
-			localShieldTimer = (((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
+			localShieldTimer = Math.max(0, (((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1));
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -64,9 +64,9 @@ public class SteelSmallDefProcedure {
 			}
 		} else {
 			// Each call outside the zero case lowers the timer by one, for example 5 becomes 4.
-			// The value is never clamped.
-			localShieldTimer = (double) ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
+			// The value stops at 0.
+			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1));
 			double _setval = (double) localShieldTimer;
 			entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.modShieldTimer = _setval;

@@ -46,10 +46,10 @@ public class StoneBallReturnProcedure {
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b((int) FlailDamage);
 		} else {
-			// Unclamped countdown: the 30 set by the throw procedure reaches 0 after 30 calls
+			// Countdown, stopping at 0: the 30 set by the throw procedure reaches 0 after 30 calls
 			// through this branch, and the next call does the swap.
-			LocalFlailTimer = (double) ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1);
+			LocalFlailTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer - 1));
 			double _setval = (double) LocalFlailTimer;
 			entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ModFlailTimer = _setval;

@@ -61,8 +61,8 @@ public class StoneSmallBlockProcedure {
 			}
 		} else {
 			// One step per call. Starting from 60, the timer reads 0.0 again after 60 calls.
-			localShieldTimer = (entity
-					.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+			localShieldTimer = Math.max(0, (entity
+					.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
 			{
 				// Copied into a fresh local because the lambda may capture only effectively final
 				// variables.

@@ -89,8 +89,8 @@ public class WoodSmallBlockProcedure
                 else
                 {
                     // Runs when the timer is nonzero or the items differ, and subtracts 1 each
-                    // time, e.g. 20 becomes 19; no lower bound is checked here.
-                    localShieldTimer = (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1;
+                    // time, e.g. 20 becomes 19; it stops at 0.
+                    localShieldTimer = Math.max(0, (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer - 1);
                     // Effectively final copy so the lambda can capture it.
                     double shieldTimer = localShieldTimer;
                     // Without the capability nothing is written, although the read above fell back
