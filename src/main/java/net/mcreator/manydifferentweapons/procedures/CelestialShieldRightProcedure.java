@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the off-hand to a CelestialDefItem stack when itemstack holds the same item as the
- * off-hand. The damage value and an enchantment level of 1 to 3 carry over, and modShieldTimer is
+ * Swaps the off-hand to a CelestialDefItem stack when itemstack is the off-hand stack. The damage
+ * value and an enchantment level of 1 to 3 carry over, and modShieldTimer is
  * set to 60.
  */
 public class CelestialShieldRightProcedure {
@@ -35,9 +35,9 @@ public class CelestialShieldRightProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Read before the off-hand slot is overwritten, so the value survives the swap.
 		double sheildDamage = 0;
-		// Items are compared with ==. A non-living entity is compared against
+		// Stacks are compared with ==. A non-living entity is compared against
 		// ItemStack.field_190927_a.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(CelestialDefItem.block);

@@ -34,9 +34,9 @@ public class DiamondShieldRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Nothing happens unless the off hand holds the same item as itemstack; no timer check
+		// Nothing happens unless the off hand holds itemstack itself; no timer check
 		// applies here.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Read before the off hand is replaced, so the damage comes from the old stack.
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {

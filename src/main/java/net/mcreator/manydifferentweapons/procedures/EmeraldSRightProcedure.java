@@ -28,9 +28,9 @@ public class EmeraldSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Only the off-hand item is compared with itemstack. Unlike the gauntlet, the main hand is
+		// Only the off-hand stack is compared with itemstack. Unlike the gauntlet, the main hand is
 		// not checked.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// The damage is read from itemstack before the off hand is replaced, then applied to
 			// the new EmeraldSmallDefItem stack. If it were read after the swap, it would come
 			// from the fresh stack instead.

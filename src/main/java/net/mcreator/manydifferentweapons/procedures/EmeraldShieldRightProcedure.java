@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the off-hand for a fresh EmeraldDefItem stack whenever it holds the passed stack's item,
+ * Swaps the off-hand for a fresh EmeraldDefItem stack whenever it holds the passed stack,
  * with no timer check, then sets modShieldTimer to 60.
  */
 public class EmeraldShieldRightProcedure {
@@ -34,7 +34,7 @@ public class EmeraldShieldRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		if ((itemstack).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Taken before the swap because the new stack starts undamaged.
 			sheildDamage = (itemstack).func_77952_i();
 			if (entity instanceof LivingEntity) {

@@ -39,8 +39,8 @@ public class EndSRightProcedure {
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
         double sheildDamage = 0;
-        // Runs only when itemstack matches the off-hand item.
-        if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+        // Runs only when itemstack is the off-hand stack.
+        if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
             // Read before the swap. The new stack starts fresh, so this value and the enchantment
             // below are the only state copied from itemstack.
             sheildDamage = (itemstack.func_77952_i());

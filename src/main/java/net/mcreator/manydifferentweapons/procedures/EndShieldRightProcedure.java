@@ -16,7 +16,7 @@ import net.minecraft.util.Hand;
 /**
  * This swaps a matching off-hand shield for EndDefItem, keeping damage and enchantment level, and
  * starts the shield timer at 60. The timer is not checked first, so this swap runs whenever the
- * items match.
+ * off-hand holds the used stack.
  */
 public class EndShieldRightProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -33,8 +33,8 @@ public class EndShieldRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Only the items are compared, not counts, damage or enchantments.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// Only the off-hand stack itself matches.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// The damage is read before the swap because the replacement stack starts undamaged.
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {

@@ -33,7 +33,7 @@ public class GoldRightClickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
 		// A non-living entity is compared against the empty stack.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Taken from the triggering stack so the GoldDefItem gets the same wear, e.g. damage 5
 			// stays 5.
 			sheildDamage = ((itemstack).func_77952_i());

@@ -39,11 +39,8 @@ public class GoldSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// For a non-living entity the comparison is made against the fallback stack's item.
-		if ((itemstack)
-				.func_77973_b() == (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77973_b()) {
+		// For a non-living entity the comparison is made against the fallback stack.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Damage is read before the swap because the new stack starts undamaged. It is cast to
 			// int when applied, so 12.0 becomes 12.
 			sheildDamage = (itemstack).func_77952_i();

@@ -31,9 +31,9 @@ public class IronSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Item identity alone decides; count, damage and tags of the off-hand stack are not
-		// compared.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// Only the off-hand stack itself matches, so a second iron small shield held in the
+		// main hand is not used on it.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Captured before the off-hand changes, since the new IronSmallDefItem stack starts
 			// with no damage.
 			sheildDamage = itemstack.func_77952_i();

@@ -33,9 +33,9 @@ public class MoltenSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// The swap happens only when the procedure's stack has the same item as the held stack, so
-		// a different held item is left untouched.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// The swap happens only when the procedure's stack is the off-hand stack, so a different
+		// held stack is left untouched.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Read before the swap, because the new stack starts with none of the old stack's
 			// damage or enchantments.
 			sheildDamage = (double) itemstack.func_77952_i();

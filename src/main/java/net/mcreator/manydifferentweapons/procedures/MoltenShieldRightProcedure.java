@@ -33,9 +33,9 @@ public class MoltenShieldRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Acts only when the held item equals the procedure's item, so no other held item is ever
-		// replaced.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// Acts only when the off-hand stack is the procedure's stack, so no other held stack is
+		// ever replaced.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Damage is captured before the swap because the replacement stack is newly created.
 			sheildDamage = (double) itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {

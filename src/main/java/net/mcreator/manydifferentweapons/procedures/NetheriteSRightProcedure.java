@@ -34,9 +34,9 @@ public class NetheriteSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Runs only when both stacks hold the same item. An entity that is not a LivingEntity is
+		// Runs only when both are the same stack. An entity that is not a LivingEntity is
 		// compared against the fallback stack instead.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Read from the passed stack, then applied to the stack looked up on the entity after
 			// the swap.
 			sheildDamage = itemstack.func_77952_i();

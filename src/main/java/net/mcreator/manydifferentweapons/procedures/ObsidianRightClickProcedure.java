@@ -33,9 +33,9 @@ public class ObsidianRightClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// itemstack only has to share the off-hand item type. Damage and enchantment are read from
-		// itemstack, not from the held stack.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		// itemstack has to be the off-hand stack itself. Damage and enchantment are read from
+		// itemstack.
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			sheildDamage = (itemstack).func_77952_i();
 			{
 				ItemStack _setstack = new ItemStack(ObsidianDefItem.block);

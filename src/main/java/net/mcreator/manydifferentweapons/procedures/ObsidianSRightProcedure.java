@@ -32,11 +32,9 @@ public class ObsidianSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Runs only when the given stack's item equals the off-hand item. An entity that is not a
+		// Runs only when the given stack is the off-hand stack. An entity that is not a
 		// LivingEntity is compared against the empty stack.
-		if (itemstack
-				.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Read before the swap, since the new off-hand stack starts undamaged.
 			sheildDamage = itemstack.func_77952_i();
 			// replace the off-hand shield, carrying over its damage and Unbreaking level

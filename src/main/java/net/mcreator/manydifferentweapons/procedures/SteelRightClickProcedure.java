@@ -35,10 +35,9 @@ public class SteelRightClickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		double sheildDamage = 0;
-		// The used item must match the offhand item type. A non-living entity is compared against
+		// The used stack must be the offhand stack. A non-living entity is compared against
 		// the empty stack.
-		if ((itemstack).func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-				.func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// After the swap, itemstack still holds the old stack, so its damage and Unbreaking
 			// level can still be read and copied onto the new offhand stack.
 			sheildDamage = (itemstack).func_77952_i();

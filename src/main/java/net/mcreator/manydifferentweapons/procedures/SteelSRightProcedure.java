@@ -35,10 +35,9 @@ public class SteelSRightProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		double sheildDamage = 0;
-		// The used item must match the offhand item type. A non-living entity is compared against
+		// The used stack must be the offhand stack. A non-living entity is compared against
 		// the empty stack.
-		if ((itemstack).func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-				.func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// itemstack still refers to the old stack after the swap, so its damage and Unbreaking
 			// level can still be copied afterwards.
 			sheildDamage = (itemstack).func_77952_i();

@@ -32,9 +32,9 @@ public class StoneRightClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Proceeds only when the off-hand item equals the used stack's item; other cases leave
+		// Proceeds only when the off-hand stack is the used stack; other cases leave
 		// hands and timer unchanged.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// Read from the used stack before the off-hand is overwritten. Example: damage 12 on
 			// the used stack gives the new StoneDefItem damage 12.
 			sheildDamage = itemstack.func_77952_i();

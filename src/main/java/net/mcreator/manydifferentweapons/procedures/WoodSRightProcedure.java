@@ -35,9 +35,9 @@ public class WoodSRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// Items are compared, not stacks, so count, damage and tags can differ. A non-living
+		// Stacks are compared, so only the off-hand stack itself matches. A non-living
 		// entity is compared against ItemStack.field_190927_a.
-		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if (itemstack == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)) {
 			// This is read before the swap because the replacement starts fresh and would
 			// otherwise lose the damage.
 			sheildDamage = itemstack.func_77952_i();
