@@ -91,6 +91,18 @@ class FlailsTest {
 	}
 
 	@Test
+	void flailLeftOutOfTheHandPastZeroComesBackWhenHeldAgain() {
+		throwFlail(IronFlailItem.block);
+		player.field_71071_by.field_70461_c = 1;
+		for (int tick = 0; tick < 40; tick++)
+			world.tick();
+		assertEquals(0, flailTimer());
+		player.field_71071_by.field_70461_c = 0;
+		world.tick();
+		assertEquals(IronFlailItem.block, player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
 	void usingTheThrowItemRestartsTheTimer() {
 		throwFlail(IronFlailItem.block);
 		for (int tick = 0; tick < 10; tick++)

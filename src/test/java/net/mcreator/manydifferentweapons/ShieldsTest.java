@@ -116,6 +116,41 @@ class ShieldsTest {
 		raiseHoldAndLower(StoneSmallShieldItem.block, StoneSmallDefItem.block, 40, 0);
 	}
 
+	/** A raised shield kept out of the off-hand past its timer comes back once it is there again. */
+	@Test
+	void raisedShieldLeftOutOfTheOffHandComesBackWhenReturned() {
+		Host.start();
+		ServerWorld world = Host.newWorld();
+		ServerPlayerEntity player = Host.newPlayer(world);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(GoldShieldItem.block));
+		Host.useItem(player, Hand.OFF_HAND);
+		player.field_71071_by.field_70462_a.set(5, player.func_184592_cb());
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		for (int i = 0; i < 80; i++)
+			world.tick();
+		assertEquals(0, timer(player));
+		player.func_184611_a(Hand.OFF_HAND, player.field_71071_by.field_70462_a.get(5));
+		player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		world.tick();
+		assertEquals(GoldShieldItem.block, player.func_184592_cb().func_77973_b());
+	}
+
+	/** Used from the main hand, a shield leaves another of its kind in the off-hand as it is. */
+	@Test
+	void shieldUsedFromTheMainHandLeavesTheOffHandShield() {
+		Host.start();
+		ServerPlayerEntity player = Host.newPlayer(Host.newWorld());
+		ItemStack held = new ItemStack(WoodShieldItem.block);
+		held.func_196085_b(3);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		ItemStack offHand = new ItemStack(WoodShieldItem.block);
+		offHand.func_196085_b(9);
+		player.func_184611_a(Hand.OFF_HAND, offHand);
+		Host.useItem(player, Hand.MAIN_HAND);
+		assertEquals(offHand, player.func_184592_cb());
+		assertEquals(9, player.func_184592_cb().func_77952_i());
+	}
+
 	/** Each shield raises into its own raised item, which keeps itself when used, and lowers back. */
 	@Test
 	void everyShieldRoundTripsThroughItsOwnRaisedItem() {
