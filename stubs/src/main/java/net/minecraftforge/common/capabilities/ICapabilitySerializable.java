@@ -4,7 +4,8 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.INBT;
 
 /**
- * A capability provider whose state is written with the entity it is attached to and read back.
+ * A capability provider whose state the game saves with its entity and reads back. This stand-in
+ * saves no entities, so nothing here calls the two methods.
  */
 public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
 	T serializeNBT();
