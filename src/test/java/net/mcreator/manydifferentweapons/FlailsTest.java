@@ -4,14 +4,38 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.manydifferentweapons.item.BlazingFlailItem;
+import net.mcreator.manydifferentweapons.item.CelestialFlailItem;
+import net.mcreator.manydifferentweapons.item.DiamondFlailItem;
+import net.mcreator.manydifferentweapons.item.EmeraldFlailItem;
+import net.mcreator.manydifferentweapons.item.EndFlailItem;
 import net.mcreator.manydifferentweapons.item.IronFlailItem;
 import net.mcreator.manydifferentweapons.item.IronFlailThrowItem;
+import net.mcreator.manydifferentweapons.item.NetheriteFlailItem;
 import net.mcreator.manydifferentweapons.item.NunchuckItem;
 import net.mcreator.manydifferentweapons.item.NunchuckThrowItem;
+import net.mcreator.manydifferentweapons.procedures.BlazingBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.BlazingBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.CelestialBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.CelestialBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.DiamondBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.DiamondBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.EmeraldBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.EmeraldBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.EndBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.EndBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.IronBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.IronBallThrowProcedure;
+import net.mcreator.manydifferentweapons.procedures.NetheriteBallReturnProcedure;
+import net.mcreator.manydifferentweapons.procedures.NetheriteBallThrowProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -127,5 +151,33 @@ class FlailsTest {
 			world.tick();
 		assertEquals(NunchuckItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
+	}
+
+	/** The older throw and return procedures, which no item calls, keep to the flail timer too. */
+	@Test
+	void olderThrowAndReturnLeaveTheShieldTimer() {
+		List<Item> flails = Arrays.asList(BlazingFlailItem.block, CelestialFlailItem.block, DiamondFlailItem.block, EmeraldFlailItem.block,
+				EndFlailItem.block, IronFlailItem.block, NetheriteFlailItem.block);
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(BlazingBallThrowProcedure::executeProcedure,
+				BlazingBallReturnProcedure::executeProcedure, CelestialBallThrowProcedure::executeProcedure, CelestialBallReturnProcedure::executeProcedure,
+				DiamondBallThrowProcedure::executeProcedure, DiamondBallReturnProcedure::executeProcedure, EmeraldBallThrowProcedure::executeProcedure,
+				EmeraldBallReturnProcedure::executeProcedure, EndBallThrowProcedure::executeProcedure, EndBallReturnProcedure::executeProcedure,
+				IronBallThrowProcedure::executeProcedure, IronBallReturnProcedure::executeProcedure, NetheriteBallThrowProcedure::executeProcedure,
+				NetheriteBallReturnProcedure::executeProcedure);
+		ManyDifferentWeaponsModVariables.PlayerVariables vars = player.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		for (int i = 0; i < flails.size(); i++) {
+			vars.modShieldTimer = 12;
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(flails.get(i)));
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			dependencies.put("itemstack", player.func_184614_ca());
+			procedures.get(2 * i).accept(dependencies);
+			assertEquals(30, flailTimer(), flails.get(i).getRegistryName().toString());
+			dependencies.put("itemstack", player.func_184614_ca());
+			for (int call = 0; call <= 30; call++)
+				procedures.get(2 * i + 1).accept(dependencies);
+			assertEquals(flails.get(i), player.func_184614_ca().func_77973_b());
+			assertEquals(12, vars.modShieldTimer);
+		}
 	}
 }

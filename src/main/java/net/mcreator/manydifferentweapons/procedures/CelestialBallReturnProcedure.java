@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the thrown flail back once the shield timer is 0; otherwise each call counts the timer
+ * Swaps the thrown flail back once the flail timer is 0; otherwise each call counts the timer
  * down by one.
  */
 public class CelestialBallReturnProcedure {
@@ -32,7 +32,7 @@ public class CelestialBallReturnProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Compares item types, not stacks, so any main-hand stack of that item passes.
 		if ((((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) == 0
+				.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) == 0
 				&& (itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b()))) {
 			// Wear is read first because the new stack starts undamaged; damage 12 carries over as
@@ -49,12 +49,12 @@ public class CelestialBallReturnProcedure {
 			// From the throw's 30, thirty calls reach 0 and the next one swaps back.
 			double localShieldTimer = 0.0;
 			localShieldTimer = Math.max(0, ((entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).modShieldTimer) - 1);
+					.orElse(new ManyDifferentWeaponsModVariables.PlayerVariables())).ModFlailTimer) - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					ManyDifferentWeaponsModVariables.PlayerVariables _vars = (ManyDifferentWeaponsModVariables.PlayerVariables) capability;
-					_vars.modShieldTimer = _setval;
+					_vars.ModFlailTimer = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
 			}

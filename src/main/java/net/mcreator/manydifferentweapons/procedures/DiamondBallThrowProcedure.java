@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the held flail for its thrown form and starts the shield timer that the return procedure
+ * Swaps the held flail for its thrown form and starts the flail timer that the return procedure
  * counts down.
  */
 public class DiamondBallThrowProcedure {
@@ -47,7 +47,7 @@ public class DiamondBallThrowProcedure {
 				double _setval = (double) 30;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					ManyDifferentWeaponsModVariables.PlayerVariables _vars = (ManyDifferentWeaponsModVariables.PlayerVariables) capability;
-					_vars.modShieldTimer = _setval;
+					_vars.ModFlailTimer = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
 			}

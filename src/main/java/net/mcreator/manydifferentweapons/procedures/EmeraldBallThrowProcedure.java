@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the held flail for EmeraldFlailThrowItem and starts modShieldTimer at 30.
+ * Swaps the held flail for EmeraldFlailThrowItem and starts ModFlailTimer at 30.
  */
 public class EmeraldBallThrowProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -48,7 +48,7 @@ public class EmeraldBallThrowProcedure {
 				// capability no timer is set.
 				double _setval = 30;
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modShieldTimer = _setval;
+					capability.ModFlailTimer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Swaps the thrown flail back to IronFlailItem once modShieldTimer is exactly 0; every other call
+ * Swaps the thrown flail back to IronFlailItem once ModFlailTimer is exactly 0; every other call
  * counts the timer down by 1.
  */
 public class IronBallReturnProcedure {
@@ -33,7 +33,7 @@ public class IronBallReturnProcedure {
 		double sheildDamage = 0;
 		// Without the capability the timer comes from a fresh PlayerVariables. From 30, thirty
 		// calls reach 0 and the next matching call swaps.
-		if (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer == 0 && itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if (entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).ModFlailTimer == 0 && itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			// swap the thrown flail back, carrying over the damage
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
@@ -50,11 +50,11 @@ public class IronBallReturnProcedure {
 				// Read before the lambda so the captured value is effectively final.
 				double _setval = Math.max(0, (new Object() {
 					double getValue() {
-						return entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).modShieldTimer;
+						return entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManyDifferentWeaponsModVariables.PlayerVariables()).ModFlailTimer;
 					}
 				}.getValue() - 1));
 				entity.getCapability(ManyDifferentWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modShieldTimer = _setval;
+					capability.ModFlailTimer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
